@@ -48,10 +48,10 @@ public final class ModLoader {
 
 	private ModLoader() throws Exception {
 		URI toml = CLASSES.getResource("META-INF/neoforge.mods.toml").toURI();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(CLASSES.getResourceAsStream("META-INF/neoforge.mods.toml").readAllBytes()));
-		modId.find();
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml)));
+		modId.find();
 		Path root = Path.of(toml).getParent().getParent();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {

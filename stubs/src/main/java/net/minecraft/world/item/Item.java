@@ -67,14 +67,14 @@ public class Item {
 			return tool(material, attackDamage, attackSpeed);
 		}
 
-			Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			return component(DataComponents.MAX_DAMAGE, material.durability()).attributes(ItemAttributeModifiers.builder()
 					.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 					.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 					.build());
 		}
 
-			public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			Identifier id = Identifier.withDefaultNamespace("armor." + type.getName());
 			return component(DataComponents.MAX_DAMAGE, type.durabilityMultiplier * material.durability()).attributes(ItemAttributeModifiers.builder()
 					.add(Attributes.ARMOR, new AttributeModifier(id, material.defense().get(type), AttributeModifier.Operation.ADD_VALUE), type.slot)
