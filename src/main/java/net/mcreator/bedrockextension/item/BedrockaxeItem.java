@@ -37,9 +37,9 @@ public class BedrockaxeItem extends AxeItem {
 		// shown as base tooltip values. Example: the player's base damage of 1 plus 149 gives 150.
 		event.modify(BedrockextensionModItems.BEDROCKAXE.get(), (builder, provider, item) -> builder.set(DataComponents.ATTRIBUTE_MODIFIERS,
 				ItemAttributeModifiers.builder()
-						.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (double) 149, AttributeModifier.Operation.ADD_VALUE),
+						.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 149, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
-						.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, (double) 6f, AttributeModifier.Operation.ADD_VALUE),
+						.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, 6f, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("bedrockextension", "bedrockaxe_0"), -0.5, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL),
 								EquipmentSlotGroup.MAINHAND)
