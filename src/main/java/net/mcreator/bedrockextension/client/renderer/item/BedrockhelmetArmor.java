@@ -3,7 +3,6 @@ package net.mcreator.bedrockextension.client.renderer.item;
 import net.mcreator.bedrockextension.init.BedrockextensionModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class BedrockhelmetArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{BedrockextensionModItems.BEDROCKHELMET_HELMET.get()});
+		}, BedrockextensionModItems.BEDROCKHELMET_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("bedrockextension:textures/models/armor/bedrockarmor_layer_1.png");
 
@@ -38,7 +37,7 @@ public class BedrockhelmetArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{BedrockextensionModItems.BEDROCKHELMET_CHESTPLATE.get()});
+		}, BedrockextensionModItems.BEDROCKHELMET_CHESTPLATE.get());
 		// Leggings point at layer_2. The helmet, chestplate and boots all share layer_1, so check
 		// both files when changing the texture layout.
 		event.registerItem(new IClientItemExtensions() {
@@ -48,7 +47,7 @@ public class BedrockhelmetArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{BedrockextensionModItems.BEDROCKHELMET_LEGGINGS.get()});
+		}, BedrockextensionModItems.BEDROCKHELMET_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("bedrockextension:textures/models/armor/bedrockarmor_layer_1.png");
 
@@ -56,6 +55,6 @@ public class BedrockhelmetArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{BedrockextensionModItems.BEDROCKHELMET_BOOTS.get()});
+		}, BedrockextensionModItems.BEDROCKHELMET_BOOTS.get());
 	}
 }
